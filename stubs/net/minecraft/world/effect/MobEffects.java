@@ -1,0 +1,5 @@
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	f_19596_, f_19600_, f_19606_, f_216964_
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,4 @@
+package net.minecraftforge.registries;
+
+public record RegistryObject<T>(T get) {
+}
